@@ -1,0 +1,7 @@
+// Minecraft stand-in: maths.
+package net.minecraft.util
+
+object Mth {
+	@JvmStatic
+	fun sin(value: Float) = kotlin.math.sin(value)
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-ins: fluids.
+package net.minecraft.world.level.material
+
+open class Fluid
+
+abstract class FlowingFluid : Fluid()
