@@ -59,7 +59,7 @@ object Main {
 
 	@JvmStatic
 	fun main(args: Array<String>) {
-		val player = Player()
+		val player = Player(level)
 		val source = source(player, args.firstOrNull()?.toInt() ?: 0)
 		println("Overworld started, player of permission level ${source.permissionLevel}")
 		for (line in generateSequence(::readLine)) {

@@ -47,7 +47,7 @@ public class ChevalierModTest {
 
 	@Test
 	public void moderatorFliesAndLandsWhileOthersAreRefused() {
-		Player player = new Player();
+		Player player = new Player(Main.level);
 		Main.commands.getDispatcher().execute("fly", Main.source(player, 2));
 		assertTrue(player.getAbilities().mayfly);
 		player.getAbilities().flying = true;

@@ -2,13 +2,14 @@
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.Entity
+import net.minecraft.world.level.Level
 
 class Abilities {
 	@JvmField var mayfly = false
 	@JvmField var flying = false
 }
 
-class Player : Entity() {
+class Player(val level: Level) : Entity() {
 	val abilities = Abilities()
 
 	fun onUpdateAbilities() {}

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Player
 
 object FakePlayerFactory {
 	@JvmStatic
-	fun getMinecraft(level: ServerLevel) = Player()
+	fun getMinecraft(level: ServerLevel) = Player(level)
 }
