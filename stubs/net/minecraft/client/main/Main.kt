@@ -61,7 +61,6 @@ object Main {
 	fun main(args: Array<String>) {
 		val player = Player(level)
 		val source = source(player, args.firstOrNull()?.toInt() ?: 0)
-		println("Overworld started, player of permission level ${source.permissionLevel}")
 		for (line in generateSequence(::readLine)) {
 			try {
 				commands.dispatcher.execute(line.trim().removePrefix("/"), source)

@@ -8,7 +8,9 @@ open class Entity {
 	val direction = Direction.SOUTH
 }
 
-open class Mob(type: EntityType<*>, level: Level) : Entity() {
+open class LivingEntity : Entity()
+
+open class Mob(type: EntityType<*>, level: Level) : LivingEntity() {
 	init {
 		checkNotNull(type.attributes) { "No attributes for $type" }
 	}

@@ -19,7 +19,6 @@ object NeoForgeRegistries {
 open class DeferredHolder<R, T : R>(val id: Identifier, val factory: Supplier<out T>) {
 	var value: R? = null
 
-	@Suppress("UNCHECKED_CAST")
 	fun get() = checkNotNull(value) { "Registry entry not present: $id" } as T
 }
 

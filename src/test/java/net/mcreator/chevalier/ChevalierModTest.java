@@ -1,11 +1,6 @@
 package net.mcreator.chevalier;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -22,7 +17,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -31,7 +25,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.SoundActions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 import net.neoforged.neoforge.transfer.fluid.ItemAccess;
 
 public class ChevalierModTest {
@@ -47,23 +40,25 @@ public class ChevalierModTest {
 
 	@Test
 	public void moderatorFliesAndLandsWhileOthersAreRefused() {
-		Player player = new Player(Main.level);
-		Main.commands.getDispatcher().execute("fly", Main.source(player, 2));
-		assertTrue(player.getAbilities().mayfly);
-		player.getAbilities().flying = true;
-		Main.commands.getDispatcher().execute("disfly", Main.source(player, 2));
-		assertFalse(player.getAbilities().mayfly || player.getAbilities().flying);
-		assertThrows(IllegalArgumentException.class, () -> Main.commands.getDispatcher().execute("fly", Main.source(player, 0)));
-		assertFalse(player.getAbilities().mayfly);
+		var player = new Player(Main.level);
+		var dispatcher = Main.commands.getDispatcher();
+		var abilities = player.getAbilities();
+		dispatcher.execute("fly", Main.source(player, 2));
+		assertTrue(abilities.mayfly);
+		abilities.flying = true;
+		dispatcher.execute("disfly", Main.source(player, 2));
+		assertFalse(abilities.mayfly || abilities.flying);
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("fly", Main.source(player, 0)));
+		assertFalse(abilities.mayfly);
 	}
 
 	@Test
 	public void quicksandBucketHoldsTheSourceFluidOfItsType() {
-		ItemStack bucket = new ItemStack(ChevalierModItems.SABLEMOUVENT_BUCKET.get());
-		BucketResourceHandler handler = Capabilities.Fluid.ITEM.getCapability(bucket, new ItemAccess(bucket));
+		var bucket = new ItemStack(ChevalierModItems.SABLEMOUVENT_BUCKET.get());
+		var handler = Capabilities.Fluid.ITEM.getCapability(bucket, new ItemAccess(bucket));
 		assertSame(ChevalierModFluids.SABLEMOUVENT.get(), handler.getResource());
 		assertEquals(1000, handler.getAmount());
-		BaseFlowingFluid fluid = (BaseFlowingFluid) ((LiquidBlock) ChevalierModBlocks.SABLEMOUVENT.get()).getFluid();
+		var fluid = (BaseFlowingFluid) ((LiquidBlock) ChevalierModBlocks.SABLEMOUVENT.get()).getFluid();
 		assertSame(ChevalierModFluids.SABLEMOUVENT.get(), fluid);
 		assertSame(NeoForgeRegistries.FLUID_TYPES.getValue(Identifier.parse("chevalier:sablemouvent")), fluid.getFluidType());
 		assertSame(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), fluid.getFluidType().getSound(SoundActions.BUCKET_EMPTY));
@@ -73,14 +68,14 @@ public class ChevalierModTest {
 	public void eachMobSpawnsFromItsEggAndHasItsRenderer() {
 		for (var egg : List.of(ChevalierModItems.CHEVALIER_SPAWN_EGG, ChevalierModItems.HERO_SPAWN_EGG, ChevalierModItems.NINJA_SPAWN_EGG, ChevalierModItems.BANGIT_SPAWN_EGG, ChevalierModItems.DRAGON_SPAWN_EGG,
 				ChevalierModItems.MINI_WARDEN_SPAWN_EGG)) {
-			EntityType<?> type = ((SpawnEggItem) egg.get()).getType();
+			var type = ((SpawnEggItem) egg.get()).getType();
 			assertNotNull(type.create(Main.level));
 			assertNotNull(Main.entityRenderers.get(type));
 		}
 		for (MobRenderer renderer : Main.entityRenderers.values())
 			assertResource(renderer.getTextureLocation(renderer.createRenderState()));
-		Modeldragon model = (Modeldragon) Main.entityRenderers.get(ChevalierModEntities.DRAGON.get()).getModel();
-		LivingEntityRenderState state = new LivingEntityRenderState();
+		var model = (Modeldragon) Main.entityRenderers.get(ChevalierModEntities.DRAGON.get()).getModel();
+		var state = new LivingEntityRenderState();
 		state.ageInTicks = 10;
 		state.yRot = 90;
 		state.xRot = -45;
@@ -95,7 +90,7 @@ public class ChevalierModTest {
 	public void knightArmourHasItsLayerTextures() {
 		var items = List.of(ChevalierModItems.ARMUREDE_CHEVALIER_HELMET, ChevalierModItems.ARMUREDE_CHEVALIER_CHESTPLATE, ChevalierModItems.ARMUREDE_CHEVALIER_LEGGINGS, ChevalierModItems.ARMUREDE_CHEVALIER_BOOTS);
 		for (int i = 0; i < 4; i++) {
-			Identifier texture = Main.extensions.getItems().get(items.get(i).get()).getArmorTexture(new ItemStack(items.get(i).get()), EquipmentClientInfo.LayerType.HUMANOID, null, null);
+			var texture = Main.extensions.getItems().get(items.get(i).get()).getArmorTexture(new ItemStack(items.get(i).get()), EquipmentClientInfo.LayerType.HUMANOID, null, null);
 			assertEquals("chevalier:textures/models/armor/armurechvalier_layer_" + (i == 2 ? 2 : 1) + ".png", texture.toString());
 			assertResource(texture);
 		}

@@ -1,6 +1,21 @@
 // Minecraft stand-ins: fluids.
 package net.minecraft.world.level.material
 
-open class Fluid
+import net.minecraft.world.level.block.state.StateDefinition
 
-abstract class FlowingFluid : Fluid()
+open class Fluid {
+	protected open fun createFluidStateDefinition(builder: StateDefinition.Builder<Fluid, FluidState>) {}
+}
+
+abstract class FlowingFluid : Fluid() {
+	abstract fun isSource(state: FluidState): Boolean
+	abstract fun getAmount(state: FluidState): Int
+
+	companion object {
+		@JvmField val LEVEL = "level"
+	}
+}
+
+class FluidState(private val values: Map<Any, Int>) {
+	fun getValue(property: Any) = values.getValue(property)
+}

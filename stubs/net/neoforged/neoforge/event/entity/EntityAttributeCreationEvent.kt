@@ -3,9 +3,10 @@ package net.neoforged.neoforge.event.entity
 
 import net.minecraft.world.entity.AttributeSupplier
 import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.LivingEntity
 
 class EntityAttributeCreationEvent {
-	fun put(type: EntityType<*>, attributes: AttributeSupplier) {
+	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) {
 		type.attributes = attributes
 	}
 }

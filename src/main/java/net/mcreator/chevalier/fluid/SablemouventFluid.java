@@ -5,6 +5,9 @@ import net.mcreator.chevalier.init.ChevalierModFluidTypes;
 import net.mcreator.chevalier.init.ChevalierModFluids;
 import net.mcreator.chevalier.init.ChevalierModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class SablemouventFluid extends BaseFlowingFluid {
@@ -16,8 +19,32 @@ public abstract class SablemouventFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends SablemouventFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends SablemouventFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

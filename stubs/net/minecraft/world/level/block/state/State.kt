@@ -5,6 +5,12 @@ import net.minecraft.world.level.block.SoundType
 
 class BlockState
 
+class StateDefinition {
+	class Builder<O, S> {
+		fun add(vararg properties: Any) = this
+	}
+}
+
 class BlockBehaviour {
 	class Properties {
 		fun sound(sound: SoundType) = this
