@@ -1,9 +1,6 @@
 package net.mcreator.chevalier.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.chevalier.procedures.FlyprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class FlyCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("fly")
+						Commands.literal("fly")
 								.requires(Commands.hasPermission(Commands.LEVEL_MODERATORS))
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
