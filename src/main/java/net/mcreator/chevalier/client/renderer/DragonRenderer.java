@@ -32,7 +32,7 @@ public class DragonRenderer extends MobRenderer<DragonEntity, LivingEntityRender
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }
